@@ -149,7 +149,7 @@ public class HomePage extends u7a97u53e3Impl{
 	//名片点赞
 	public void 名片点赞$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_名片赞") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_名片赞", new CardLikePage());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_名片赞", new 窗口_名片赞());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_名片赞"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_名片赞"));
@@ -158,50 +158,50 @@ public class HomePage extends u7a97u53e3Impl{
 	
 	//我的
 	public void 我的图标$被单击() {
-		CommonModule.切换个人中心();
+		u516cu7528u6a21u5757.切换个人中心();
 	}
 	
 	//我的
 	public void 我的标题$被单击() {
-		CommonModule.切换个人中心();
+		u516cu7528u6a21u5757.切换个人中心();
 	}
 	
 	//客服
 	public void 客服图标$被单击() {
-		CommonModule.地址状态 = "开启";
-		CommonModule.地址    = "http://helper.example/kefu";
-		CommonModule.切换个人中心();
+		u516cu7528u6a21u5757.地址状态 = "开启";
+		u516cu7528u6a21u5757.地址    = "http://helper.example/kefu";
+		u516cu7528u6a21u5757.切换个人中心();
 	}
 	
 	//客服
 	public void 客服标题$被单击() {
-		CommonModule.地址状态 = "开启";
-		CommonModule.地址    = "http://helper.example/kefu";
-		CommonModule.切换个人中心();
+		u516cu7528u6a21u5757.地址状态 = "开启";
+		u516cu7528u6a21u5757.地址    = "http://helper.example/kefu";
+		u516cu7528u6a21u5757.切换个人中心();
 	}
 	
 	//免费商品
 	public void 免费商品$被单击() {
-		CommonModule.地址状态 = "开启";
-		CommonModule.地址    = "http://helper.example/shop/mulu.asp?id=1";
-		CommonModule.切换个人中心();
+		u516cu7528u6a21u5757.地址状态 = "开启";
+		u516cu7528u6a21u5757.地址    = "http://helper.example/shop/mulu.asp?id=1";
+		u516cu7528u6a21u5757.切换个人中心();
 	}
 	//商品目录
 	public void 商品目录$被单击() {
-		CommonModule.地址状态 = "开启";
-		CommonModule.地址    = "http://helper.example/shop";
-		CommonModule.切换个人中心();
+		u516cu7528u6a21u5757.地址状态 = "开启";
+		u516cu7528u6a21u5757.地址    = "http://helper.example/shop";
+		u516cu7528u6a21u5757.切换个人中心();
 	}
 	//会员专区
 	public void 会员专区$被单击() {
-		CommonModule.地址状态 = "开启";
-		CommonModule.地址    = "http://helper.example/shop/mulu.asp?id=2";
-		CommonModule.切换个人中心();
+		u516cu7528u6a21u5757.地址状态 = "开启";
+		u516cu7528u6a21u5757.地址    = "http://helper.example/shop/mulu.asp?id=2";
+		u516cu7528u6a21u5757.切换个人中心();
 	}
 	
 	//充值
 	public void 图片框2$被单击() {
-		CommonModule.切换充值();
+		u516cu7528u6a21u5757.切换充值();
 	}
 	
 	//支付宝红包
@@ -218,7 +218,7 @@ public class HomePage extends u7a97u53e3Impl{
 	//空间访问量
 	public void 空间访问量$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_空间人气") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_空间人气", new ShopPage());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_空间人气", new u7a97u53e3_u7a7au95f4u4ebau6c14());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_空间人气"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_空间人气"));

@@ -75,14 +75,14 @@ public  String 会员ID = "";
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("登录状态").cmp(StringVariant.getStringVariant("登录成功")) == 0) {
 			腾讯X5内核浏览器1.置cookie("http://helper.example", "memberid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("会员ID").getString());
 			//如果跳链地址状态为开启，则跳转到该地址并关闭
-			if (CommonModule.地址状态.equals("开启")) {
-				腾讯X5内核浏览器1.跳转(CommonModule.地址);
-				CommonModule.地址状态 = "关闭";
+			if (u516cu7528u6a21u5757.地址状态.equals("开启")) {
+				腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.地址);
+				u516cu7528u6a21u5757.地址状态 = "关闭";
 			} else {
 				腾讯X5内核浏览器1.跳转("http://helper.example/member/my.asp");
 			}
 		} else {
-			CommonModule.切换登录();
+			u516cu7528u6a21u5757.切换登录();
 		}
 
     }
@@ -108,7 +108,7 @@ public  String 会员ID = "";
 			Top_腾讯QQ类1.跳转QQ群("YOUR_QQ_GROUP_KEY");
 		}
 		if (url.equals("http://helper.example/member/pay.asp")) {
-			CommonModule.切换充值();
+			u516cu7528u6a21u5757.切换充值();
 		}
 		if (url.equals("http://helper.example/tz/v.asp")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视窗口") == null) {
@@ -126,11 +126,11 @@ public  String 会员ID = "";
     }
 
     public void 首页标题$被单击() {
-		CommonModule.切换主页();
+		u516cu7528u6a21u5757.切换主页();
     }
 
     public void 首页图标$被单击() {
-		CommonModule.切换主页();
+		u516cu7528u6a21u5757.切换主页();
     }
 
     public void 我的图标$被单击() {
@@ -144,7 +144,7 @@ public  String 会员ID = "";
 
 
     public void 返回1$被单击() {
-		CommonModule.切换主页();
+		u516cu7528u6a21u5757.切换主页();
     }
 
     public void 客服标题$被单击() {

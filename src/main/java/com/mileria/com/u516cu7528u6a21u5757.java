@@ -32,7 +32,7 @@ public class u516cu7528u6a21u5757 {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null ){
 			// Saving under the key before switching means later calls find it and reuse this
 			// instance instead of building a new window.
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomePage());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -54,7 +54,7 @@ public class u516cu7528u6a21u5757 {
 	
 	public static void 切换个人中心(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心") == null ){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", (u7a97u53e3Impl) new u7a97u53e3_u4e2au4ebau4e2du5fc3());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", (u7a97u53e3Impl) new PersonalCenterWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));

@@ -131,7 +131,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
             易如意支付选择1.清空项目();
             多线程1.开始取网页源码2("http://zhushou.example/ds/api/mpz.asp", "utf-8");
         } else {
-            CommonModule.切换登录();
+            u516cu7528u6a21u5757.切换登录();
         }
     }
     public void 获取当前(){
@@ -165,7 +165,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
             充值账号 = ConvHelpers.string2integer(号码);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("会员信息维护");
-            CommonModule.切换主页();
+            u516cu7528u6a21u5757.切换主页();
         }
     }
 
@@ -188,7 +188,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
             清明_下拉刷新1.停止刷新();
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("名片赞信息维护");
-            CommonModule.切换主页();
+            u516cu7528u6a21u5757.切换主页();
         }
     }
 
@@ -314,7 +314,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
      */
 
     public void 返回1$被单击() {
-        CommonModule.切换主页();
+        u516cu7528u6a21u5757.切换主页();
     }
 
     /**
@@ -322,7 +322,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
      */
 
     public void 标签1$被单击() {
-        CommonModule.切换充值();
+        u516cu7528u6a21u5757.切换充值();
     }
 
 
