@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -62,12 +64,44 @@ public abstract class WindowTestBase {
         return 活动.当前窗口();
     }
 
-    protected static void 点击(VisibleComponent 组件) {
-        ((ViewComponent) 组件).getView().performClick();
+    protected static View 视图(Object 组件) {
+        return ((ViewComponent) 组件).getView();
+    }
+
+    protected static String 文字(Object 组件) {
+        return ((TextView) 视图(组件)).getText().toString();
+    }
+
+    protected static void 点击(Object 组件) {
+        视图(组件).performClick();
+    }
+
+    /** What the web view's client hears once a page has loaded. */
+    protected static void 载入完毕(Object 浏览器, String 网址) {
+        WebView 网页 = (WebView) 视图(浏览器);
+        shadowOf(网页).getWebViewClient().onPageFinished(网页, 网址);
+    }
+
+    protected static String 已载入(Object 浏览器) {
+        return shadowOf((WebView) 视图(浏览器)).getLastLoadedUrl();
     }
 
     protected static AlertDialog 对话框() {
         return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    protected static String 消息() {
+        return shadowOf(对话框()).getMessage().toString();
+    }
+
+    protected static void 点对话框(int 按钮) {
+        对话框().getButton(按钮).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the newest message box shows 内容. */
+    protected static void 等到消息(String 内容) {
+        等到(() -> 对话框() != null && 对话框().isShowing() && 内容.equals(String.valueOf(shadowOf(对话框()).getMessage())));
     }
 
     protected static String 提示() {

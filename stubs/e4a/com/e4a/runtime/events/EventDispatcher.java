@@ -4,6 +4,7 @@
 package com.e4a.runtime.events;
 
 import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.impl.ComponentImpl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -25,13 +26,19 @@ public final class EventDispatcher {
         注册表.computeIfAbsent(窗口, k -> new ArrayList<>()).add(new String[] {组件名, 事件名});
     }
 
+    /**
+     * Only the window the component belongs to hears its events (a window belongs to itself), so
+     * windows of the same class, alive at once, never hear each other's components.
+     */
     public static void dispatchEvent(Component 组件, String 事件名, Object... 参数) {
-        for (Map.Entry<Object, List<String[]>> 项 : new ArrayList<>(注册表.entrySet())) {
-            Object 窗口 = 项.getKey();
-            for (String[] 注册 : 项.getValue()) {
-                if (注册[1].equals(事件名) && 字段值(窗口, 注册[0]) == 组件) {
-                    调用(窗口, 注册[0] + "$" + 事件名, 参数);
-                }
+        Object 窗口 = 组件 instanceof ComponentImpl ? ((ComponentImpl) 组件).getContainer() : 组件;
+        List<String[]> 注册 = 注册表.get(窗口);
+        if (注册 == null) {
+            return;
+        }
+        for (String[] 项 : new ArrayList<>(注册)) {
+            if (项[1].equals(事件名) && 字段值(窗口, 项[0]) == 组件) {
+                调用(窗口, 项[0] + "$" + 事件名, 参数);
             }
         }
     }

@@ -13,6 +13,11 @@ public abstract class ComponentImpl implements Component {
         this.container = container;
     }
 
+    /** The window the component was created in. */
+    public ComponentContainer getContainer() {
+        return container;
+    }
+
     @Override
     public void 创建完毕() {
         EventDispatcher.dispatchEvent(this, "创建完毕");
