@@ -59,8 +59,16 @@ public class PersonalCenterTest extends WindowTestBase {
     }
 
     @Test
-    public void 首页和返回回到首页() {
-        点击(会员中心.首页图标);
+    public void 底部的客服和我的在会员中心打开_首页和返回回到首页() {
+        点击(会员中心.客服图标);
+        assertEquals("http://helper.example/kefu", 已载入(会员中心.腾讯X5内核浏览器1));
+        点击(会员中心.我的标题);
+        assertEquals("http://helper.example/member/my.asp", 已载入(会员中心.腾讯X5内核浏览器1));
+        点击(会员中心.客服标题);
+        assertEquals("http://helper.example/kefu", 已载入(会员中心.腾讯X5内核浏览器1));
+        点击(会员中心.我的图标);
+        assertEquals("http://helper.example/member/my.asp", 已载入(会员中心.腾讯X5内核浏览器1));
+        点击(会员中心.首页标题);
         assertTrue(当前窗口() instanceof HomePage);
         u516cu7528u6a21u5757.切换个人中心();
         点击(会员中心.返回1);

@@ -85,6 +85,18 @@ public class ShopTest extends WindowTestBase {
     }
 
     @Test
+    public void 返回回到首页_充值积分打开充值() {
+        int id = 后台.开户("店员己", "mima", "20006", 0);
+        for (String 店 : 商店) {
+            boolean 名片赞 = 店.equals("名片赞");
+            点击(字段(打开(店, id), 名片赞 ? "返回1" : "标签2"));
+            assertTrue(当前窗口() instanceof HomePage);
+            点击(字段(打开(店, id), 名片赞 ? "标签1" : "标签5"));
+            assertTrue(当前窗口() instanceof u7a97u53e3_u5145u503c);
+        }
+    }
+
+    @Test
     public void 给好友兑换_号码为空时提示_手工结算后购买成功并刷新积分() {
         int id = 后台.开户("店员丙", "mima", "20003", 50);
         int 积分 = 50;

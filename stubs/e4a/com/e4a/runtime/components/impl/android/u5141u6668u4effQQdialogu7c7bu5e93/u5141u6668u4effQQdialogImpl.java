@@ -7,6 +7,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.DialogHelpers;
 
 public class u5141u6668u4effQQdialogImpl extends ComponentImpl implements u5141u6668u4effQQdialog {
 
@@ -14,15 +15,9 @@ public class u5141u6668u4effQQdialogImpl extends ComponentImpl implements u5141u
         super(container);
     }
 
-    private static void 显示(AlertDialog.Builder 构造, boolean 可取消, boolean 点外关闭) {
-        AlertDialog 对话框 = 构造.setCancelable(可取消).create();
-        对话框.setCanceledOnTouchOutside(点外关闭);
-        对话框.show();
-    }
-
     @Override
     public void 信息框(String 标题, String 内容, String 按钮, boolean 可取消, boolean 点外关闭) {
-        显示(new AlertDialog.Builder(mainActivity.getContext())
+        DialogHelpers.显示(new AlertDialog.Builder(mainActivity.getContext())
                 .setTitle(标题)
                 .setMessage(内容)
                 .setPositiveButton(按钮, null), 可取消, 点外关闭);
@@ -30,7 +25,7 @@ public class u5141u6668u4effQQdialogImpl extends ComponentImpl implements u5141u
 
     @Override
     public void 信息框2(String 标题, String 内容, String 按钮1, String 按钮2, boolean 可取消, boolean 点外关闭) {
-        显示(new AlertDialog.Builder(mainActivity.getContext())
+        DialogHelpers.显示(new AlertDialog.Builder(mainActivity.getContext())
                 .setTitle(标题)
                 .setMessage(内容)
                 .setPositiveButton(按钮1, null)

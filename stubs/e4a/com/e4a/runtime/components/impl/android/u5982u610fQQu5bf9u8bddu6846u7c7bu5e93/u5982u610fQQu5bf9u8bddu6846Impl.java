@@ -8,6 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.DialogHelpers;
 
 public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5982u610fQQu5bf9u8bddu6846 {
 
@@ -15,17 +16,11 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
         super(container);
     }
 
-    private static void 显示(AlertDialog.Builder 构造, boolean 可取消, boolean 点外关闭) {
-        AlertDialog 对话框 = 构造.setCancelable(可取消).create();
-        对话框.setCanceledOnTouchOutside(点外关闭);
-        对话框.show();
-    }
-
     @Override
     public void 输入框(int 编号, String 标题, String 提示, String 确定文本, String 取消文本, boolean 可取消, boolean 点外关闭) {
         EditText 输入 = new EditText(mainActivity.getContext());
         输入.setHint(提示);
-        显示(new AlertDialog.Builder(mainActivity.getContext())
+        DialogHelpers.显示(new AlertDialog.Builder(mainActivity.getContext())
                 .setTitle(标题)
                 .setView(输入)
                 .setPositiveButton(确定文本, (d, w) -> EventDispatcher.dispatchEvent(this, "输入框被单击", 编号, 1, 输入.getText().toString()))
@@ -35,7 +30,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
 
     @Override
     public void 信息框2(int 编号, String 标题, String 内容, String 确定文本, String 取消文本, boolean 可取消, boolean 点外关闭) {
-        显示(new AlertDialog.Builder(mainActivity.getContext())
+        DialogHelpers.显示(new AlertDialog.Builder(mainActivity.getContext())
                 .setTitle(标题)
                 .setMessage(内容)
                 .setPositiveButton(确定文本, (d, w) -> EventDispatcher.dispatchEvent(this, "信息框2被单击", 编号, 1))
@@ -45,7 +40,7 @@ public class u5982u610fQQu5bf9u8bddu6846Impl extends ComponentImpl implements u5
 
     @Override
     public void 信息框(int 编号, String 标题, String 内容, String 确定文本, boolean 可取消, boolean 点外关闭) {
-        显示(new AlertDialog.Builder(mainActivity.getContext())
+        DialogHelpers.显示(new AlertDialog.Builder(mainActivity.getContext())
                 .setTitle(标题)
                 .setMessage(内容)
                 .setPositiveButton(确定文本, null),
