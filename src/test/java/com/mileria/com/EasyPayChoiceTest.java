@@ -11,6 +11,7 @@ import com.e4a.runtime.components.impl.android.u6613u5982u610fu652fu4ed8u9009u62
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** 易如意支付选择 as the card-like shop holds it. */
 public class EasyPayChoiceTest extends WindowTestBase {
@@ -36,10 +37,13 @@ public class EasyPayChoiceTest extends WindowTestBase {
     }
 
     @Test
-    public void 初始化的值不是库要的值时添加项目被拒绝() {
-        等到(() -> "请先初始化".equals(提示()));
-        assertEquals(0, 选择.取项目数());
+    public void 初始化的值不是库要的值时后台的每件商品都被拒绝() {
+        // The shop's product list holds six products, each framed 1n...n1: 添加项目 hears of each.
+        等到(() -> ShadowToast.shownToastCount() >= 6);
+        assertEquals(6, ShadowToast.shownToastCount());
+        assertEquals("请先初始化", 提示());
         assertEquals("http://www.paylib.example", 打开的活动().getDataString());
+        assertEquals(0, 选择.取项目数());
         选择.添加项目("名片赞100", "5 积分", "热销", "101");
         assertEquals(0, 选择.取项目数());
     }

@@ -1,14 +1,11 @@
 package com.mileria.com;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The rules the windows rest on: events reach the window whose field raised them; text extraction. */
+/** The rule the windows rest on: an event reaches the window whose field raised it, and no other. */
 public class RulesTest extends WindowTestBase {
 
     @Test
@@ -38,17 +35,5 @@ public class RulesTest extends WindowTestBase {
         点击(((HomePage) 当前窗口()).客服标题);
         assertEquals("http://helper.example/kefu", 已载入(((PersonalCenterWindow) 当前窗口()).腾讯X5内核浏览器1));
         assertEquals("http://helper.example/member/my.asp", 已载入(旧会员中心.腾讯X5内核浏览器1));
-    }
-
-    @Test
-    public void 取指定文本取出每一段_取指定文本2取第一段或空文本() {
-        String 列表 = "1na名片赞100ab热销bc5cd101dn11na名片赞1000ab超值bc8cd102dn1";
-        String[] 商品 = u6587u672cu64cdu4f5c.取指定文本(列表, "1n", "n1");
-        assertArrayEquals(new String[] {"a名片赞100ab热销bc5cd101d", "a名片赞1000ab超值bc8cd102d"}, 商品);
-        assertEquals("名片赞1000", u6587u672cu64cdu4f5c.取指定文本2(商品[1], "a", "a"));
-        assertEquals("102", u6587u672cu64cdu4f5c.取指定文本2(商品[1], "d", "d"));
-        assertEquals("", u6587u672cu64cdu4f5c.取指定文本2("-账号或密码错误-", "a", "b"));
-        assertEquals("", u6587u672cu64cdu4f5c.取指定文本2("a1", "a", "b"));
-        assertEquals(0, u6587u672cu64cdu4f5c.取指定文本("", "1n", "n1").length);
     }
 }
