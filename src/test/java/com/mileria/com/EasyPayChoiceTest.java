@@ -25,6 +25,8 @@ public class EasyPayChoiceTest extends WindowTestBase {
         点击(((HomePage) 当前窗口()).名片点赞);
         商店 = (窗口_名片赞) 当前窗口();
         选择 = 商店.易如意支付选择1;
+        // The member and the product list arrive in the background; nothing is left in flight after.
+        等到(() -> 文字(商店.昵称标签).equals("选择甲") && ShadowToast.showedToast("请先初始化"));
     }
 
     private View 行(int 位置) {
@@ -39,7 +41,6 @@ public class EasyPayChoiceTest extends WindowTestBase {
     @Test
     public void 初始化的值不是库要的值时后台的每件商品都被拒绝() {
         // The shop's product list holds six products, each framed 1n...n1: 添加项目 hears of each.
-        等到(() -> ShadowToast.shownToastCount() >= 6);
         assertEquals(6, ShadowToast.shownToastCount());
         assertEquals("请先初始化", 提示());
         assertEquals("http://www.paylib.example", 打开的活动().getDataString());

@@ -14,6 +14,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,6 +53,19 @@ public abstract class WindowTestBase {
         u516cu7528u6a21u5757.地址状态 = "关闭";
         u516cu7528u6a21u5757.地址 = "http://service.example";
         活动 = Robolectric.buildActivity(StartActivity.class).setup().get();
+    }
+
+    /** What the test's windows asked of the server in the background arrives before the next test. */
+    @After
+    public void 等后台请求都结束() {
+        do {
+            等到(() -> !有后台请求());
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (有后台请求());
+    }
+
+    private static boolean 有后台请求() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(线程 -> 线程.getName().equals("多线程"));
     }
 
     /** What the login window saves for a signed-in member. */

@@ -25,7 +25,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
         new Thread(() -> {
             String 结果 = 请求.get();
             主线程.post(() -> EventDispatcher.dispatchEvent(this, 完毕事件, 结果));
-        }).start();
+        }, "多线程").start();
     }
 
     @Override
