@@ -7,12 +7,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class u5e94u7528u64cdu4f5c {
-
-    private static final Map<String, Object> 对象表 = new HashMap<>();
 
     private u5e94u7528u64cdu4f5c() {
     }
@@ -37,6 +32,6 @@ public final class u5e94u7528u64cdu4f5c {
     }
 
     public static void 保存对象(String 名称, Object 对象) {
-        对象表.put(名称, 对象);
+        mainActivity.getContext().对象表.put(名称, 对象);
     }
 }

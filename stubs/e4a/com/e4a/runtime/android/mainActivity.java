@@ -23,6 +23,9 @@ public class mainActivity extends Activity {
     /** The windows saved by name, for as long as this activity lives. */
     public final Map<String, u7a97u53e3> 窗口表 = new HashMap<>();
 
+    /** The objects saved by name (应用操作.保存对象), for as long as this activity lives. */
+    public final Map<String, Object> 对象表 = new HashMap<>();
+
     private u7a97u53e3Impl 当前窗口;
 
     public static mainActivity getContext() {
