@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -14,6 +19,8 @@ import com.e4a.runtime.components.impl.android.u6613u5982u610fu652fu4ed8u9009u62
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Both shops, 窗口_名片赞 (products 1xx) and 窗口_空间人气 (products 2xx), as the home window opens them. */
 public class ShopTest extends WindowTestBase {
@@ -56,6 +63,37 @@ public class ShopTest extends WindowTestBase {
     private static void 给自己兑换(Object 窗口, String 商品ID) {
         兑换(窗口, 商品ID, 1);
         点对话框(BUTTON_POSITIVE);
+    }
+
+    /** A drag down at a finger's pace, a few pixels a move, from (10, 10) of the layout: over the first row if any. */
+    private static void 慢慢下拉(View 布局) {
+        int 起点 = 10;
+        long 按下 = SystemClock.uptimeMillis();
+        布局.dispatchTouchEvent(MotionEvent.obtain(按下, 按下, MotionEvent.ACTION_DOWN, 10, 起点, 0));
+        for (int 距离 = 4; 距离 <= 120; 距离 += 4) {
+            布局.dispatchTouchEvent(MotionEvent.obtain(按下, 按下 + 距离, MotionEvent.ACTION_MOVE, 10, 起点 + 距离, 0));
+        }
+        布局.dispatchTouchEvent(MotionEvent.obtain(按下, 按下 + 200, MotionEvent.ACTION_UP, 10, 起点 + 120, 0));
+    }
+
+    @Test
+    public void 下拉刷新_空处和商品上慢慢下拉都重新取商品列表() {
+        int id = 后台.开户("店员庚", "mima", "20007", 0);
+        for (String 店 : 商店) {
+            Object 窗口 = 打开(店, id);
+            ViewGroup 布局 = (ViewGroup) 视图(字段(窗口, "清明_下拉刷新1"));
+            View 转圈 = 布局.getChildAt(1);
+            for (boolean 商品上 : new boolean[] {false, true}) {
+                if (商品上) {
+                    ((u6613u5982u610fu652fu4ed8u9009u62e9) 字段(窗口, "易如意支付选择1")).插入项目(0, "商品", "", "", 商品(店, 1));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
+                ShadowToast.reset();
+                慢慢下拉(布局);
+                assertEquals(View.VISIBLE, 转圈.getVisibility());
+                等到(() -> ShadowToast.showedToast("请先初始化") && 转圈.getVisibility() == View.GONE);
+            }
+        }
     }
 
     @Test

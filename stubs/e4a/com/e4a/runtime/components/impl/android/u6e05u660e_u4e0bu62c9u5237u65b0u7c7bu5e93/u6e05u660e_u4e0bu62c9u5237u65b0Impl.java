@@ -35,19 +35,24 @@ public class u6e05u660e_u4e0bu62c9u5237u65b0Impl extends ViewComponent implement
             super(上下文);
         }
 
+        /** Sees every move of the drag first, before the held view or an empty spot takes or drops it. */
         @Override
-        public boolean onInterceptTouchEvent(MotionEvent 事件) {
+        public boolean dispatchTouchEvent(MotionEvent 事件) {
             if (事件.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 按下Y = 事件.getY();
             } else if (事件.getActionMasked() == MotionEvent.ACTION_MOVE && !刷新中 && 内容 != null
-                    && 事件.getY() - 按下Y > ViewConfiguration.get(getContext()).getScaledTouchSlop() * 4
+                    && 事件.getY() - 按下Y > ViewConfiguration.get(getContext()).getScaledTouchSlop()
                     && !内容.canScrollVertically(-1)) {
                 刷新中 = true;
+                按下Y = Float.NaN; // once a drag
                 转圈.setVisibility(VISIBLE);
                 EventDispatcher.dispatchEvent(u6e05u660e_u4e0bu62c9u5237u65b0Impl.this, "开始刷新");
+                事件.setAction(MotionEvent.ACTION_CANCEL); // the held view lets go of the drag
+                super.dispatchTouchEvent(事件);
+                事件.setAction(MotionEvent.ACTION_MOVE);
                 return true;
             }
-            return false;
+            return super.dispatchTouchEvent(事件) || 事件.getActionMasked() == MotionEvent.ACTION_DOWN;
         }
     }
 
