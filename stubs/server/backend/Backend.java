@@ -2,22 +2,34 @@
 // calls, keeping members, points, sign-ins, products, orders, card keys and re-order requests in
 // memory, seeded from data.txt beside this file. The app's addresses stay as written: the JVM's proxy
 // setting (http.proxyHost=127.0.0.1, http.proxyPort=the port) brings its plain-HTTP requests here, and
-// each request's absolute address tells which host and endpoint it was for.
+// each request's absolute address tells which host and endpoint it was for. Its HTTPS requests
+// (https.proxyHost/https.proxyPort = the tunnel port) are tunnelled to an HTTPS server of its own, whose
+// certificate for app.example and helper.example the build makes in target/backend.p12; there the Host
+// header tells the host.
 // Start it alone (after `mvn test-compile`): java -cp target/test-classes backend.Backend [port]
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -30,9 +42,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 public class Backend {
 
     private static final Path 目录 = Paths.get("stubs", "server", "backend");
+    private static final Path 证书 = Paths.get("target", "backend.p12");
+    private static final char[] 证书密码 = "backend".toCharArray();
 
     private static class 会员 {
         int id;
@@ -57,6 +76,11 @@ public class Backend {
     }
 
     private final HttpServer 服务;
+    private final SSLContext 证书上下文;
+    private final HttpsServer 加密服务;
+    private final ServerSocket 隧道;
+    /** Host and path of every request that came over TLS. */
+    private final Set<String> 加密收到 = new HashSet<>();
     private String 公告 = "";
     private String 最新版本 = "";
     private int 签到积分;
@@ -79,26 +103,100 @@ public class Backend {
         服务 = HttpServer.create(new InetSocketAddress("127.0.0.1", 端口), 0);
         服务.createContext("/", this::处理);
         服务.start();
+        证书上下文 = 证书上下文();
+        加密服务 = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        加密服务.setHttpsConfigurator(new HttpsConfigurator(证书上下文));
+        加密服务.createContext("/", this::处理);
+        加密服务.start();
+        隧道 = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread 接入 = new Thread(this::接入隧道, "backend-tunnel");
+        接入.setDaemon(true);
+        接入.start();
+    }
+
+    private static SSLContext 证书上下文() throws IOException {
+        try (InputStream 输入 = Files.newInputStream(证书)) {
+            KeyStore 库 = KeyStore.getInstance("PKCS12");
+            库.load(输入, 证书密码);
+            KeyManagerFactory 钥匙 = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            钥匙.init(库, 证书密码);
+            TrustManagerFactory 信任 = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            信任.init(库);
+            SSLContext 上下文 = SSLContext.getInstance("TLS");
+            上下文.init(钥匙.getKeyManagers(), 信任.getTrustManagers(), null);
+            return 上下文;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void 接入隧道() {
+        while (true) {
+            try {
+                Socket 客户 = 隧道.accept();
+                new Thread(() -> 转接(客户)).start();
+            } catch (IOException e) {
+                return; // 停止() closed the tunnel.
+            }
+        }
+    }
+
+    /** A CONNECT request: whatever host it names, its TLS goes on to the HTTPS server. */
+    private void 转接(Socket 客户) {
+        try (Socket 入口 = 客户; Socket 目标 = new Socket(InetAddress.getLoopbackAddress(), 加密服务.getAddress().getPort())) {
+            InputStream 输入 = 入口.getInputStream();
+            for (int 换行 = 0, 字节; 换行 < 4 && (字节 = 输入.read()) >= 0; ) {
+                换行 = 字节 == '\r' || 字节 == '\n' ? 换行 + 1 : 0;
+            }
+            入口.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            Thread 回程 = new Thread(() -> 接通(目标, 入口));
+            回程.start();
+            接通(入口, 目标);
+            回程.join();
+        } catch (IOException | InterruptedException e) {
+            // The app hung up.
+        }
+    }
+
+    private static void 接通(Socket 从, Socket 到) {
+        try {
+            从.getInputStream().transferTo(到.getOutputStream());
+            到.shutdownOutput();
+        } catch (IOException e) {
+            // One side closed.
+        }
     }
 
     public static void main(String[] args) throws IOException {
         Backend 后台 = new Backend(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Back-end stand-in on 127.0.0.1:" + 后台.端口()
-                + "; run the app with -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=" + 后台.端口());
+                + "; run the app with -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=" + 后台.端口()
+                + " -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=" + 后台.隧道.getLocalPort()
+                + " -Djavax.net.ssl.trustStore=" + 证书 + " -Djavax.net.ssl.trustStorePassword=" + new String(证书密码));
     }
 
     public int 端口() {
         return 服务.getAddress().getPort();
     }
 
-    /** Points this JVM's plain-HTTP requests at the stand-in. */
+    /** Points this JVM's HTTP and HTTPS requests at the stand-in, and has it trust the stand-in's certificate. */
     public void 设为代理() {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", Integer.toString(端口()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", Integer.toString(隧道.getLocalPort()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(证书上下文.getSocketFactory());
     }
 
-    public void 停止() {
+    public void 停止() throws IOException {
         服务.stop(0);
+        加密服务.stop(0);
+        隧道.close();
+    }
+
+    /** Whether a request for 主机+路径 (e.g. app.example/member/api/login.asp) came over TLS. */
+    public synchronized boolean 经加密收到(String 地址) {
+        return 加密收到.contains(地址);
     }
 
     public synchronized List<String> 补单记录() {
@@ -155,6 +253,11 @@ public class Backend {
     private void 处理(HttpExchange 交换) throws IOException {
         URI 地址 = 交换.getRequestURI();
         String 主机 = 地址.getHost() != null ? 地址.getHost() : 交换.getRequestHeaders().getFirst("Host").split(":")[0];
+        if (交换 instanceof HttpsExchange) {
+            synchronized (this) {
+                加密收到.add(主机 + 地址.getPath());
+            }
+        }
         Map<String, String> 参数 = new HashMap<>();
         读参数(地址.getRawQuery(), 参数);
         读参数(new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), 参数);

@@ -133,8 +133,8 @@ public class HomePage extends u7a97u53e3Impl{
 	
 	// 检查更新
 	public void 窗口_首页$切换完毕() {
-		String 最新版本 = u7f51u7edcu64cdu4f5c.取网页源码("http://helper.example/gx/bb.asp", "UTF-8", 5000);
-		if(!最新版本.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.mileria.com"))) {
+		String 最新版本 = u7f51u7edcu64cdu4f5c.取网页源码("https://helper.example/gx/bb.asp", "UTF-8", 5000).trim();
+		if(!最新版本.equals("") && !最新版本.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.mileria.com"))) {
 			淡漠_仿快手信息框1.显示信息框("更新提示", "请更新最新版本否则会影响正常使用", "更新", "取消");
 		}
 	}
@@ -142,7 +142,7 @@ public class HomePage extends u7a97u53e3Impl{
 	//淡漠_仿快手信息框1回调
 	public void 淡漠_仿快手信息框1$按钮被单击(int 按钮索引) {
 		if(IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-			u7f51u7edcu64cdu4f5c.打开指定网址("http://helper.example/gx/app.apk");
+			u7f51u7edcu64cdu4f5c.打开指定网址("https://helper.example/gx/app.apk");
 		}
 	}
 	

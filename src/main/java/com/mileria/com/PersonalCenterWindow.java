@@ -93,7 +93,7 @@ public  String 会员ID = "";
 
     public void 腾讯X5内核浏览器1$载入完毕(String url) {
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "https://www.sobot.com", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(腾讯X5内核浏览器1.取标题())).cmp(ByteVariant.getByteVariant((byte) 7)) > 0) {
+			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(腾讯X5内核浏览器1.取标题())).cmp(ByteVariant.getByteVariant((byte) 10)) > 0) {
 				标签主题.标题(u6587u672cu64cdu4f5c.取文本中间(腾讯X5内核浏览器1.取标题(), 0, 10) + "...");
 			} else {
 				标签主题.标题(腾讯X5内核浏览器1.取标题());

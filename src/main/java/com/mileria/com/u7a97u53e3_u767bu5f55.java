@@ -1,5 +1,7 @@
 package com.mileria.com;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -176,7 +178,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
     }
 
     public void 按钮_登录$被单击() {
-        String v = u7f51u7edcu64cdu4f5c.发送网络数据("http://app.example/member/api/login.asp", ""+ "m_name=" + 编辑框_账号.内容() + "&m_password=" + 密码编辑框_密码.内容() + "", "UTF-8", 5000);
+        String v = u7f51u7edcu64cdu4f5c.发送网络数据("https://app.example/member/api/login.asp", ""+ "m_name=" + Uri.encode(编辑框_账号.内容()) + "&m_password=" + Uri.encode(密码编辑框_密码.内容()) + "", "UTF-8", 5000);
         // a 与 b 之间恰好一个字符时视为登录成功
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.取指定文本2(v, "a", "b"))).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("会员登录成功");
@@ -191,8 +193,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
     }
 
     public void 按钮1$被单击() {
-        String v2 = "m_name=" + 编辑框_账号1.内容() + "&m_password=" + 密码编辑框_密码1.内容() + "&m_qq=" + 编辑框_qq.内容() + "";
-        String v = u7f51u7edcu64cdu4f5c.发送网络数据4("http://app.example/member/api/reg.asp", v2, "UTF-8", 5000);
+        String v2 = "m_name=" + Uri.encode(编辑框_账号1.内容()) + "&m_password=" + Uri.encode(密码编辑框_密码1.内容()) + "&m_qq=" + Uri.encode(编辑框_qq.内容()) + "";
+        String v = u7f51u7edcu64cdu4f5c.发送网络数据4("https://app.example/member/api/reg.asp", v2, "UTF-8", 5000);
         if (u6587u672cu64cdu4f5c.取文本长度(v) == (byte)1) {
             信息框.信息框("温馨提示", "注册成功,开始奔放啦！", "确定", false, false);
         } else {

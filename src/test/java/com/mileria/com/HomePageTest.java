@@ -40,9 +40,10 @@ public class HomePageTest extends WindowTestBase {
             后台.置最新版本("1.0");
         }
         assertEquals("更新提示", shadowOf(对话框()).getTitle().toString());
+        assertTrue(后台.经加密收到("helper.example/gx/bb.asp"));
         点对话框(android.content.DialogInterface.BUTTON_POSITIVE);
         Intent 意图 = shadowOf(StartActivity.getContext()).getNextStartedActivity();
-        assertEquals("http://helper.example/gx/app.apk", 意图.getDataString());
+        assertEquals("https://helper.example/gx/app.apk", 意图.getDataString());
     }
 
     @Test

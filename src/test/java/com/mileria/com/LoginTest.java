@@ -59,6 +59,7 @@ public class LoginTest extends WindowTestBase {
         int id = 后台.开户("登录甲", "mima1", "10001", 0);
         登录为("登录甲", "mima1");
         assertEquals("会员登录成功", 提示());
+        assertTrue(后台.经加密收到("app.example/member/api/login.asp"));
         assertEquals(Integer.toString(id), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("会员ID").getString());
         assertTrue(当前窗口() instanceof PersonalCenterWindow);
 
@@ -83,6 +84,7 @@ public class LoginTest extends WindowTestBase {
         登录.编辑框_qq.内容("10003");
         点击(登录.按钮1);
         assertEquals("注册成功,开始奔放啦！", 消息());
+        assertTrue(后台.经加密收到("app.example/member/api/reg.asp"));
         点击(登录.按钮1);
         assertEquals("该账号已被注册", 消息());
 

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -42,7 +43,7 @@ public abstract class WindowTestBase {
     }
 
     @AfterClass
-    public static void 停止后台() {
+    public static void 停止后台() throws IOException {
         后台.停止();
     }
 

@@ -146,8 +146,8 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 
     @Override
     public void 置项目内容(int 项目位置, int 参数索引, String 值) {
-        // Only the upper bound is checked. 参数索引 must be 0..3, the indexes of 参数.
-        if (项目位置 < 取项目数()) {
+        // 参数索引 must be 0..3, the indexes of 参数.
+        if (项目位置 >= 0 && 项目位置 < 取项目数()) {
 
             haidao.dataList.get(项目位置).put(参数[参数索引], 值);
             刷新列表();
@@ -157,7 +157,7 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 
     @Override
     public String 取项目内容(int 项目位置, int 参数索引) {
-        if (项目位置 < 取项目数()) {
+        if (项目位置 >= 0 && 项目位置 < 取项目数()) {
             return haidao.dataList.get(项目位置).get(参数[参数索引]).toString();
         } else {
             return "";
