@@ -261,9 +261,8 @@ public class HomePage extends u7a97u53e3Impl{
 		窗口_首页.可否滚动(false);
 
 
-		u9762u677fImpl bottomPanelImpl = new u9762u677fImpl(窗口_首页);
-		Objects.initializeProperties(bottomPanelImpl);
-		底部面板 = bottomPanelImpl;
+		底部面板 = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(底部面板);
 		底部面板.布局(IntegerVariant.getIntegerVariant(4));
 		底部面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		底部面板.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -273,9 +272,8 @@ public class HomePage extends u7a97u53e3Impl{
 		底部面板.可视(true);
 
 
-		u56feu7247u6846Impl backIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(backIconImpl);
-		图片框2 = backIconImpl;
+		图片框2 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,9 +284,8 @@ public class HomePage extends u7a97u53e3Impl{
 		图片框2.可视(true);
 
 
-		u9762u677fImpl panel1Impl = new u9762u677fImpl(窗口_首页);
-		Objects.initializeProperties(panel1Impl);
-		面板1 = panel1Impl;
+		面板1 = new u9762u677fImpl(窗口_首页);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -298,9 +295,8 @@ public class HomePage extends u7a97u53e3Impl{
 		面板1.可视(true);
 
 
-		u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(bannerImageImpl);
-		图片框3 = bannerImageImpl;
+		图片框3 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,9 +307,8 @@ public class HomePage extends u7a97u53e3Impl{
 		图片框3.可视(true);
 
 
-		u56feu7247u6846Impl cardLikeIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(cardLikeIconImpl);
-		名片点赞图标 = cardLikeIconImpl;
+		名片点赞图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(名片点赞图标);
 		名片点赞图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		名片点赞图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		名片点赞图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,9 +319,8 @@ public class HomePage extends u7a97u53e3Impl{
 		名片点赞图标.可视(true);
 
 
-		u6807u7b7eImpl cardLikeTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(cardLikeTitleImpl);
-		名片点赞标题 = cardLikeTitleImpl;
+		名片点赞标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(名片点赞标题);
 		名片点赞标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		名片点赞标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		名片点赞标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,9 +336,8 @@ public class HomePage extends u7a97u53e3Impl{
 		名片点赞标题.可视(true);
 
 
-		u56feu7247u6846Impl backgroundImageImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(backgroundImageImpl);
-		图片框d = backgroundImageImpl;
+		图片框d = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框d);
 		图片框d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框d.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,9 +348,8 @@ public class HomePage extends u7a97u53e3Impl{
 		图片框d.可视(true);
 
 
-		u6807u7b7eImpl tagDImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(tagDImpl);
-		标签d = tagDImpl;
+		标签d = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签d);
 		标签d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签d.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,9 +365,8 @@ public class HomePage extends u7a97u53e3Impl{
 		标签d.可视(true);
 
 
-		u56feu7247u6846Impl songLikeIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(songLikeIconImpl);
-		说说点赞图标 = songLikeIconImpl;
+		说说点赞图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(说说点赞图标);
 		说说点赞图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		说说点赞图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		说说点赞图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,9 +377,8 @@ public class HomePage extends u7a97u53e3Impl{
 		说说点赞图标.可视(true);
 
 
-		u6807u7b7eImpl songLikeTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(songLikeTitleImpl);
-		说说点赞标题 = songLikeTitleImpl;
+		说说点赞标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(说说点赞标题);
 		说说点赞标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		说说点赞标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		说说点赞标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -404,9 +394,8 @@ public class HomePage extends u7a97u53e3Impl{
 		说说点赞标题.可视(true);
 
 
-		u56feu7247u6846Impl spaceVisitIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(spaceVisitIconImpl);
-		空间访问量图标 = spaceVisitIconImpl;
+		空间访问量图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(空间访问量图标);
 		空间访问量图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		空间访问量图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		空间访问量图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,9 +406,8 @@ public class HomePage extends u7a97u53e3Impl{
 		空间访问量图标.可视(true);
 
 
-		u6807u7b7eImpl spaceVisitTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(spaceVisitTitleImpl);
-		空间访问量标题 = spaceVisitTitleImpl;
+		空间访问量标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(空间访问量标题);
 		空间访问量标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		空间访问量标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		空间访问量标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -435,9 +423,8 @@ public class HomePage extends u7a97u53e3Impl{
 		空间访问量标题.可视(true);
 
 
-		u6807u7b7eImpl cardLikeImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(cardLikeImpl);
-		名片点赞 = cardLikeImpl;
+		名片点赞 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(名片点赞);
 		名片点赞.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		名片点赞.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		名片点赞.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -454,9 +441,8 @@ public class HomePage extends u7a97u53e3Impl{
 
 
 		//底部导航
-		u56feu7247u6846Impl homeIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(homeIconImpl);
-		首页图标 = homeIconImpl;
+		首页图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(首页图标);
 		首页图标.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		首页图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		首页图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -467,9 +453,8 @@ public class HomePage extends u7a97u53e3Impl{
 		首页图标.可视(true);
 
 
-		u6807u7b7eImpl homeTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(homeTitleImpl);
-		首页标题 = homeTitleImpl;
+		首页标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(首页标题);
 		首页标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		首页标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		首页标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -485,9 +470,8 @@ public class HomePage extends u7a97u53e3Impl{
 		首页标题.可视(true);
 
 
-		u6807u7b7eImpl serviceTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(serviceTitleImpl);
-		客服标题 = serviceTitleImpl;
+		客服标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(客服标题);
 		客服标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		客服标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		客服标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,9 +487,8 @@ public class HomePage extends u7a97u53e3Impl{
 		客服标题.可视(true);
 
 
-		u56feu7247u6846Impl serviceIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(serviceIconImpl);
-		客服图标 = serviceIconImpl;
+		客服图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(客服图标);
 		客服图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		客服图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		客服图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -516,9 +499,8 @@ public class HomePage extends u7a97u53e3Impl{
 		客服图标.可视(true);
 
 
-		u56feu7247u6846Impl myIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(myIconImpl);
-		我的图标 = myIconImpl;
+		我的图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(我的图标);
 		我的图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		我的图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		我的图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -529,9 +511,8 @@ public class HomePage extends u7a97u53e3Impl{
 		我的图标.可视(true);
 
 
-		u6807u7b7eImpl myTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(myTitleImpl);
-		我的标题 = myTitleImpl;
+		我的标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(我的标题);
 		我的标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		我的标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		我的标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +528,8 @@ public class HomePage extends u7a97u53e3Impl{
 		我的标题.可视(true);
 
 
-		u56feu7247u6846Impl spaceMsgIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(spaceMsgIconImpl);
-		空间留言数图标 = spaceMsgIconImpl;
+		空间留言数图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(空间留言数图标);
 		空间留言数图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		空间留言数图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		空间留言数图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,9 +540,8 @@ public class HomePage extends u7a97u53e3Impl{
 		空间留言数图标.可视(true);
 
 
-		u56feu7247u6846Impl songViewIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(songViewIconImpl);
-		说说浏览量图标 = songViewIconImpl;
+		说说浏览量图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(说说浏览量图标);
 		说说浏览量图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		说说浏览量图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		说说浏览量图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,9 +552,8 @@ public class HomePage extends u7a97u53e3Impl{
 		说说浏览量图标.可视(true);
 
 
-		u56feu7247u6846Impl xhAgentIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(xhAgentIconImpl);
-		小豪代刷图标 = xhAgentIconImpl;
+		小豪代刷图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(小豪代刷图标);
 		小豪代刷图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		小豪代刷图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		小豪代刷图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,9 +564,8 @@ public class HomePage extends u7a97u53e3Impl{
 		小豪代刷图标.可视(true);
 
 
-		u6807u7b7eImpl spaceMsgTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(spaceMsgTitleImpl);
-		空间留言数标题 = spaceMsgTitleImpl;
+		空间留言数标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(空间留言数标题);
 		空间留言数标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		空间留言数标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		空间留言数标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -604,9 +581,8 @@ public class HomePage extends u7a97u53e3Impl{
 		空间留言数标题.可视(true);
 
 
-		u6807u7b7eImpl songViewTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(songViewTitleImpl);
-		说说浏览量标题 = songViewTitleImpl;
+		说说浏览量标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(说说浏览量标题);
 		说说浏览量标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		说说浏览量标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		说说浏览量标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,9 +598,8 @@ public class HomePage extends u7a97u53e3Impl{
 		说说浏览量标题.可视(true);
 
 
-		u6807u7b7eImpl xhAgentTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(xhAgentTitleImpl);
-		小豪代刷标题 = xhAgentTitleImpl;
+		小豪代刷标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(小豪代刷标题);
 		小豪代刷标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		小豪代刷标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		小豪代刷标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,9 +615,8 @@ public class HomePage extends u7a97u53e3Impl{
 		小豪代刷标题.可视(true);
 
 
-		u56feu7247u6846Impl businessImageImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(businessImageImpl);
-		业务专区图片 = businessImageImpl;
+		业务专区图片 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(业务专区图片);
 		业务专区图片.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		业务专区图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		业务专区图片.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -653,9 +627,8 @@ public class HomePage extends u7a97u53e3Impl{
 		业务专区图片.可视(true);
 
 
-		u56feu7247u6846Impl freeGoodsIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(freeGoodsIconImpl);
-		免费商品图标 = freeGoodsIconImpl;
+		免费商品图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(免费商品图标);
 		免费商品图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		免费商品图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		免费商品图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -666,9 +639,8 @@ public class HomePage extends u7a97u53e3Impl{
 		免费商品图标.可视(true);
 
 
-		u6807u7b7eImpl freeGoodsTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(freeGoodsTitleImpl);
-		免费商品标题 = freeGoodsTitleImpl;
+		免费商品标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(免费商品标题);
 		免费商品标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		免费商品标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		免费商品标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,9 +656,8 @@ public class HomePage extends u7a97u53e3Impl{
 		免费商品标题.可视(true);
 
 
-		u56feu7247u6846Impl catalogIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(catalogIconImpl);
-		商品目录图标 = catalogIconImpl;
+		商品目录图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(商品目录图标);
 		商品目录图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		商品目录图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		商品目录图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -697,9 +668,8 @@ public class HomePage extends u7a97u53e3Impl{
 		商品目录图标.可视(true);
 
 
-		u56feu7247u6846Impl memberIconImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(memberIconImpl);
-		会员专区图标 = memberIconImpl;
+		会员专区图标 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(会员专区图标);
 		会员专区图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		会员专区图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		会员专区图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -710,9 +680,8 @@ public class HomePage extends u7a97u53e3Impl{
 		会员专区图标.可视(true);
 
 
-		u6807u7b7eImpl catalogTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(catalogTitleImpl);
-		商品目录标题 = catalogTitleImpl;
+		商品目录标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(商品目录标题);
 		商品目录标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		商品目录标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		商品目录标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -728,9 +697,8 @@ public class HomePage extends u7a97u53e3Impl{
 		商品目录标题.可视(true);
 
 
-		u6807u7b7eImpl memberTitleImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(memberTitleImpl);
-		会员专区标题 = memberTitleImpl;
+		会员专区标题 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(会员专区标题);
 		会员专区标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		会员专区标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		会员专区标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -746,9 +714,8 @@ public class HomePage extends u7a97u53e3Impl{
 		会员专区标题.可视(true);
 
 
-		u6807u7b7eImpl songLikeImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(songLikeImpl);
-		说说点赞 = songLikeImpl;
+		说说点赞 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(说说点赞);
 		说说点赞.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		说说点赞.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		说说点赞.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -764,9 +731,8 @@ public class HomePage extends u7a97u53e3Impl{
 		说说点赞.可视(true);
 
 
-		u6807u7b7eImpl spaceVisitImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(spaceVisitImpl);
-		空间访问量 = spaceVisitImpl;
+		空间访问量 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(空间访问量);
 		空间访问量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		空间访问量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		空间访问量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,9 +748,8 @@ public class HomePage extends u7a97u53e3Impl{
 		空间访问量.可视(true);
 
 
-		u6807u7b7eImpl spaceMsgImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(spaceMsgImpl);
-		空间留言数 = spaceMsgImpl;
+		空间留言数 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(空间留言数);
 		空间留言数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		空间留言数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		空间留言数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -800,9 +765,8 @@ public class HomePage extends u7a97u53e3Impl{
 		空间留言数.可视(true);
 
 
-		u6807u7b7eImpl songViewImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(songViewImpl);
-		说说浏览量 = songViewImpl;
+		说说浏览量 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(说说浏览量);
 		说说浏览量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		说说浏览量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		说说浏览量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -818,9 +782,8 @@ public class HomePage extends u7a97u53e3Impl{
 		说说浏览量.可视(true);
 
 
-		u6807u7b7eImpl xhAgentImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(xhAgentImpl);
-		小豪代刷网 = xhAgentImpl;
+		小豪代刷网 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(小豪代刷网);
 		小豪代刷网.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		小豪代刷网.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		小豪代刷网.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -836,9 +799,8 @@ public class HomePage extends u7a97u53e3Impl{
 		小豪代刷网.可视(true);
 
 
-		u6807u7b7eImpl freeGoodsImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(freeGoodsImpl);
-		免费商品 = freeGoodsImpl;
+		免费商品 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(免费商品);
 		免费商品.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		免费商品.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		免费商品.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -854,9 +816,8 @@ public class HomePage extends u7a97u53e3Impl{
 		免费商品.可视(true);
 
 
-		u6807u7b7eImpl catalogImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(catalogImpl);
-		商品目录 = catalogImpl;
+		商品目录 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(商品目录);
 		商品目录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		商品目录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		商品目录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -872,9 +833,8 @@ public class HomePage extends u7a97u53e3Impl{
 		商品目录.可视(true);
 
 
-		u6807u7b7eImpl memberImpl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(memberImpl);
-		会员专区 = memberImpl;
+		会员专区 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(会员专区);
 		会员专区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		会员专区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		会员专区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -890,9 +850,8 @@ public class HomePage extends u7a97u53e3Impl{
 		会员专区.可视(true);
 
 
-		u56feu7247u6846Impl badgeImageImpl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(badgeImageImpl);
-		图片框1 = badgeImageImpl;
+		图片框1 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -903,9 +862,8 @@ public class HomePage extends u7a97u53e3Impl{
 		图片框1.可视(true);
 
 
-		u56feu7247u6846Impl image4Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(image4Impl);
-		图片框4 = image4Impl;
+		图片框4 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -916,9 +874,8 @@ public class HomePage extends u7a97u53e3Impl{
 		图片框4.可视(true);
 
 
-		u6edau52a8u6807u7b7eImpl noticeImpl = new u6edau52a8u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(noticeImpl);
-		公告 = noticeImpl;
+		公告 = new u6edau52a8u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(公告);
 		公告.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		公告.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		公告.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,9 +883,8 @@ public class HomePage extends u7a97u53e3Impl{
 		公告.可视(true);
 
 
-		u56feu7247u6846Impl image5Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(image5Impl);
-		图片框5 = image5Impl;
+		图片框5 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -939,9 +895,8 @@ public class HomePage extends u7a97u53e3Impl{
 		图片框5.可视(true);
 
 
-		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl infoBoxImpl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
-		Objects.initializeProperties(infoBoxImpl);
-		淡漠_仿快手信息框1 = infoBoxImpl;
+		淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
+		Objects.initializeProperties(淡漠_仿快手信息框1);
 
 
 
