@@ -150,9 +150,9 @@ public class HomePage extends u7a97u53e3Impl{
 	public void 名片点赞$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_名片赞") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_名片赞", new 窗口_名片赞());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_名片赞"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_名片赞"));
 		} else {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_名片赞"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_名片赞"));
 		}
 	}
 	
@@ -219,9 +219,9 @@ public class HomePage extends u7a97u53e3Impl{
 	public void 空间访问量$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_空间人气") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_空间人气", new u7a97u53e3_u7a7au95f4u4ebau6c14());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_空间人气"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_空间人气"));
 		} else {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_空间人气"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_空间人气"));
 		}
 		
 	}

@@ -113,9 +113,9 @@ public  String 会员ID = "";
 		if (url.equals("http://helper.example/tz/v.asp")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视窗口",new VideoWindow());
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视窗口"));
 			}else{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视窗口"));
 			}
 		}
 		自定义加载框1.关闭进度框();
@@ -159,7 +159,7 @@ public  String 会员ID = "";
 
     //---组件定义方法
     public void $define() {
-        窗口_个人中心= (u7a97u53e3) (u7a97u53e3)this;
+        窗口_个人中心= this;
         窗口_个人中心.标题("E4A");
         窗口_个人中心.背景颜色(0);
         

@@ -2,8 +2,6 @@ package com.mileria.com;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
@@ -32,10 +30,10 @@ public class u516cu7528u6a21u5757 {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null ){
 			// Saving under the key before switching means later calls find it and reuse this
 			// instance instead of building a new window.
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomePage());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePage());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 	
@@ -45,28 +43,28 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void 切换登录(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null ){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}
 	}
 	
 	public static void 切换个人中心(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心") == null ){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", (u7a97u53e3Impl) new PersonalCenterWindow());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", new PersonalCenterWindow());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
 		}
 	}
 
 	public static void 切换充值(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null ){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", (u7a97u53e3Impl) new u7a97u53e3_u5145u503c());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new u7a97u53e3_u5145u503c());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
 		}
 	}
 	

@@ -146,7 +146,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_充值 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_充值 = this;
 		窗口_充值.标题("E4A");
 		窗口_充值.背景颜色(0);
 		窗口_充值.布局(IntegerVariant.getIntegerVariant(4));

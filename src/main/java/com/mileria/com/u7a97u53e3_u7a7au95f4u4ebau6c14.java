@@ -272,7 +272,7 @@ public class u7a97u53e3_u7a7au95f4u4ebau6c14 extends u7a97u53e3Impl {
     }
     	
     public void $define() {
-		窗口_空间人气 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_空间人气 = this;
 		窗口_空间人气.标题("E4A");
 		窗口_空间人气.背景颜色(-1);
 		窗口_空间人气.布局(IntegerVariant.getIntegerVariant(4));

@@ -332,7 +332,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_名片赞 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_名片赞 = this;
         窗口_名片赞.标题("E4A");
         窗口_名片赞.背景颜色(-1);
         窗口_名片赞.布局(IntegerVariant.getIntegerVariant(4));
