@@ -154,7 +154,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		窗口_充值.可否滚动(false);
 		u56feu7247u6846Impl 图片框主题Impl = new u56feu7247u6846Impl(窗口_充值);
 		Objects.initializeProperties(图片框主题Impl);
-		图片框主题 = (u56feu7247u6846)图片框主题Impl;
+		图片框主题 = 图片框主题Impl;
 		图片框主题.左边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框主题.顶边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框主题.宽度((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -165,7 +165,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		图片框主题.可视(true);
 		u6807u7b7eImpl 标签主题Impl = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签主题Impl);
-		标签主题 = (u6807u7b7e)标签主题Impl;
+		标签主题 = 标签主题Impl;
 		标签主题.左边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签主题.顶边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签主题.宽度((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -181,7 +181,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		标签主题.可视(true);
 		u56feu7247u6846Impl 返回Impl = new u56feu7247u6846Impl(窗口_充值);
 		Objects.initializeProperties(返回Impl);
-		返回 = (u56feu7247u6846)返回Impl;
+		返回 = 返回Impl;
 		返回.左边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		返回.顶边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		返回.宽度((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.109)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -192,7 +192,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		返回.可视(true);
 		u6807u7b7eImpl 返回1Impl = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(返回1Impl);
-		返回1 = (u6807u7b7e)返回1Impl;
+		返回1 = 返回1Impl;
 		返回1.左边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		返回1.顶边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		返回1.宽度((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -208,7 +208,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		返回1.可视(true);
 		u56feu7247u6846Impl 签到图标Impl = new u56feu7247u6846Impl(窗口_充值);
 		Objects.initializeProperties(签到图标Impl);
-		签到图标 = (u56feu7247u6846)签到图标Impl;
+		签到图标 = 签到图标Impl;
 		签到图标.左边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		签到图标.顶边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		签到图标.宽度((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.084)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -219,7 +219,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		签到图标.可视(true);
 		u6807u7b7eImpl 签到Impl = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(签到Impl);
-		签到 = (u6807u7b7e)签到Impl;
+		签到 = 签到Impl;
 		签到.左边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		签到.顶边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		签到.宽度((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -235,7 +235,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		签到.可视(true);
 		u6807u7b7eImpl 签到1Impl = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(签到1Impl);
-		签到1 = (u6807u7b7e)签到1Impl;
+		签到1 = 签到1Impl;
 		签到1.左边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		签到1.顶边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		签到1.宽度((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -251,7 +251,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		签到1.可视(true);
 		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(窗口_充值);
 		Objects.initializeProperties(浏览框1Impl);
-		浏览框1 = (u6d4fu89c8u6846)浏览框1Impl;
+		浏览框1 = 浏览框1Impl;
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -259,16 +259,16 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		浏览框1.可视(true);
 		oku7279u6548u7b49u5f85u6846Impl 等待框Impl = new oku7279u6548u7b49u5f85u6846Impl(窗口_充值);
 		Objects.initializeProperties(等待框Impl);
-		ok特效等待框1 = (oku7279u6548u7b49u5f85u6846)等待框Impl;
+		ok特效等待框1 = 等待框Impl;
 		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠信息框Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_充值);
 		Objects.initializeProperties(淡漠信息框Impl);
-		淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)淡漠信息框Impl;
+		淡漠_仿快手信息框1 = 淡漠信息框Impl;
 		u591au7ebfu7a0bImpl 多线程Impl = new u591au7ebfu7a0bImpl(窗口_充值);
 		Objects.initializeProperties(多线程Impl);
-		多线程1 = (u591au7ebfu7a0b)多线程Impl;
+		多线程1 = 多线程Impl;
 		oku5de5u5177u7c7bImpl 工具类Impl = new oku5de5u5177u7c7bImpl(窗口_充值);
 		Objects.initializeProperties(工具类Impl);
-		ok工具类1 = (oku5de5u5177u7c7b)工具类Impl;
+		ok工具类1 = 工具类Impl;
 		EventDispatcher.registerEvent(this, "签到1", "被单击");
 		EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
 		EventDispatcher.registerEvent(this, "窗口_充值", "切换完毕");

@@ -267,7 +267,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 窗口_登录.可否滚动(false);
         u6807u7b7eImpl 标签2实现  = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(标签2实现);
-        标签2= (u6807u7b7e) 标签2实现;
+        标签2= 标签2实现;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -283,7 +283,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 标签2.可视(true);
         u6807u7b7eImpl 标签4实现  = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(标签4实现);
-        标签4= (u6807u7b7e) 标签4实现;
+        标签4= 标签4实现;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,7 +299,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 标签4.可视(false);
         u6807u7b7eImpl 标签5实现  = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(标签5实现);
-        标签5= (u6807u7b7e) 标签5实现;
+        标签5= 标签5实现;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,7 +315,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 标签5.可视(false);
         u56feu7247u6846Impl 图片框2实现  = new u56feu7247u6846Impl(窗口_登录);
         Objects.initializeProperties(图片框2实现);
-        图片框2= (u56feu7247u6846) 图片框2实现;
+        图片框2= 图片框2实现;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,7 +326,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 图片框2.可视(true);
         u56feu7247u6846Impl 图片框3实现  = new u56feu7247u6846Impl(窗口_登录);
         Objects.initializeProperties(图片框3实现);
-        图片框3= (u56feu7247u6846) 图片框3实现;
+        图片框3= 图片框3实现;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -337,7 +337,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 图片框3.可视(true);
         okTabu7279u6548Impl okTab特效1实现  = new okTabu7279u6548Impl(窗口_登录);
         Objects.initializeProperties(okTab特效1实现);
-        okTab特效1= (okTabu7279u6548) okTab特效1实现;
+        okTab特效1= okTab特效1实现;
         okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 okTab特效1.可视(true);
         u7f16u8f91u6846Impl 编辑框_账号实现  = new u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(编辑框_账号实现);
-        编辑框_账号= (u7f16u8f91u6846) 编辑框_账号实现;
+        编辑框_账号= 编辑框_账号实现;
         编辑框_账号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_账号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_账号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,7 +365,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 编辑框_账号.可视(true);
         u6309u94aeImpl 按钮_登录实现  = new u6309u94aeImpl(窗口_登录);
         Objects.initializeProperties(按钮_登录实现);
-        按钮_登录= (u6309u94ae) 按钮_登录实现;
+        按钮_登录= 按钮_登录实现;
         按钮_登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_登录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,7 +384,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 按钮_登录.可视(true);
         u5bc6u7801u7f16u8f91u6846Impl 密码编辑框_密码实现  = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(密码编辑框_密码实现);
-        密码编辑框_密码= (u5bc6u7801u7f16u8f91u6846) 密码编辑框_密码实现;
+        密码编辑框_密码= 密码编辑框_密码实现;
         密码编辑框_密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         密码编辑框_密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         密码编辑框_密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,7 +403,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 密码编辑框_密码.可视(true);
         u7f16u8f91u6846Impl 编辑框_账号1实现  = new u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(编辑框_账号1实现);
-        编辑框_账号1= (u7f16u8f91u6846) 编辑框_账号1实现;
+        编辑框_账号1= 编辑框_账号1实现;
         编辑框_账号1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_账号1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_账号1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -423,7 +423,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 编辑框_账号1.可视(false);
         u5bc6u7801u7f16u8f91u6846Impl 密码编辑框_密码1实现  = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(密码编辑框_密码1实现);
-        密码编辑框_密码1= (u5bc6u7801u7f16u8f91u6846) 密码编辑框_密码1实现;
+        密码编辑框_密码1= 密码编辑框_密码1实现;
         密码编辑框_密码1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         密码编辑框_密码1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         密码编辑框_密码1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +442,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 密码编辑框_密码1.可视(false);
         u6309u94aeImpl 按钮1实现  = new u6309u94aeImpl(窗口_登录);
         Objects.initializeProperties(按钮1实现);
-        按钮1= (u6309u94ae) 按钮1实现;
+        按钮1= 按钮1实现;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,7 +461,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 按钮1.可视(false);
         u6807u7b7eImpl 标签3实现  = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(标签3实现);
-        标签3= (u6807u7b7e) 标签3实现;
+        标签3= 标签3实现;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -477,7 +477,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 标签3.可视(true);
         u7f16u8f91u6846Impl 编辑框_qq实现  = new u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(编辑框_qq实现);
-        编辑框_qq= (u7f16u8f91u6846) 编辑框_qq实现;
+        编辑框_qq= 编辑框_qq实现;
         编辑框_qq.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_qq.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_qq.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,7 +497,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 编辑框_qq.可视(false);
         u6807u7b7eImpl 标签6实现  = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(标签6实现);
-        标签6= (u6807u7b7e) 标签6实现;
+        标签6= 标签6实现;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -513,10 +513,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 标签6.可视(true);
         u5141u6668u4effQQdialogImpl 信息框实现  = new u5141u6668u4effQQdialogImpl(窗口_登录);
         Objects.initializeProperties(信息框实现);
-        信息框= (u5141u6668u4effQQdialog) 信息框实现;
+        信息框= 信息框实现;
         u56feu7247u6846Impl 图片框4实现  = new u56feu7247u6846Impl(窗口_登录);
         Objects.initializeProperties(图片框4实现);
-        图片框4= (u56feu7247u6846) 图片框4实现;
+        图片框4= 图片框4实现;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,7 +527,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 图片框4.可视(true);
         u6807u7b7eImpl 标签1实现  = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(标签1实现);
-        标签1= (u6807u7b7e) 标签1实现;
+        标签1= 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,7 +543,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 标签1.可视(true);
         u56feu7247u6846Impl 返回实现  = new u56feu7247u6846Impl(窗口_登录);
         Objects.initializeProperties(返回实现);
-        返回= (u56feu7247u6846) 返回实现;
+        返回= 返回实现;
         返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -554,7 +554,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 返回.可视(true);
         u6807u7b7eImpl 返回1实现  = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(返回1实现);
-        返回1= (u6807u7b7e) 返回1实现;
+        返回1= 返回1实现;
         返回1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         返回1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -570,7 +570,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 返回1.可视(true);
         u6309u94aeImpl 按钮_QQ登录实现  = new u6309u94aeImpl(窗口_登录);
         Objects.initializeProperties(按钮_QQ登录实现);
-        按钮_QQ登录= (u6309u94ae) 按钮_QQ登录实现;
+        按钮_QQ登录= 按钮_QQ登录实现;
         按钮_QQ登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_QQ登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_QQ登录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,13 +589,13 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
                 按钮_QQ登录.可视(true);
         u817eu8bafu4e92u8054Impl 腾讯互联1实现  = new u817eu8bafu4e92u8054Impl(窗口_登录);
         Objects.initializeProperties(腾讯互联1实现);
-        腾讯互联1= (u817eu8bafu4e92u8054) 腾讯互联1实现;
+        腾讯互联1= 腾讯互联1实现;
         u5982u610fQQu5bf9u8bddu6846Impl 如意QQ对话框1实现  = new u5982u610fQQu5bf9u8bddu6846Impl(窗口_登录);
         Objects.initializeProperties(如意QQ对话框1实现);
-        如意QQ对话框1= (u5982u610fQQu5bf9u8bddu6846) 如意QQ对话框1实现;
+        如意QQ对话框1= 如意QQ对话框1实现;
         u591au7ebfu7a0bImpl 多线程1实现  = new u591au7ebfu7a0bImpl(窗口_登录);
         Objects.initializeProperties(多线程1实现);
-        多线程1= (u591au7ebfu7a0b) 多线程1实现;
+        多线程1= 多线程1实现;
         EventDispatcher.registerEvent(this,"窗口_登录","创建完毕");
         EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
         EventDispatcher.registerEvent(this,"按钮1","被单击");

@@ -340,7 +340,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         窗口_名片赞.可否滚动(false);
         u6613u5982u610fu652fu4ed8u9009u62e9Impl 易如意支付选择1实现 = new u6613u5982u610fu652fu4ed8u9009u62e9Impl(窗口_名片赞);
         Objects.initializeProperties(易如意支付选择1实现);
-        易如意支付选择1 = (u6613u5982u610fu652fu4ed8u9009u62e9) 易如意支付选择1实现;
+        易如意支付选择1 = 易如意支付选择1实现;
         易如意支付选择1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         易如意支付选择1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         易如意支付选择1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,7 +348,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         易如意支付选择1.可视(true);
         u56feu7247u6846Impl 图片框d实现 = new u56feu7247u6846Impl(窗口_名片赞);
         Objects.initializeProperties(图片框d实现);
-        图片框d = (u56feu7247u6846) 图片框d实现;
+        图片框d = 图片框d实现;
         图片框d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框d.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         图片框d.可视(true);
         u6807u7b7eImpl 标签d实现 = new u6807u7b7eImpl(窗口_名片赞);
         Objects.initializeProperties(标签d实现);
-        标签d = (u6807u7b7e) 标签d实现;
+        标签d = 标签d实现;
         标签d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签d.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         标签d.可视(true);
         u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_名片赞);
         Objects.initializeProperties(图片框2实现);
-        图片框2 = (u56feu7247u6846) 图片框2实现;
+        图片框2 = 图片框2实现;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,7 +386,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl 返回实现 = new u56feu7247u6846Impl(窗口_名片赞);
         Objects.initializeProperties(返回实现);
-        返回 = (u56feu7247u6846) 返回实现;
+        返回 = 返回实现;
         返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -397,7 +397,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         返回.可视(true);
         u5706u5f62u56feu7247u6846Impl 圆形图片框实现 = new u5706u5f62u56feu7247u6846Impl(窗口_名片赞);
         Objects.initializeProperties(圆形图片框实现);
-        圆形图片框1 = (u5706u5f62u56feu7247u6846) 圆形图片框实现;
+        圆形图片框1 = 圆形图片框实现;
         圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,7 +405,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         圆形图片框1.可视(true);
         u6807u7b7eImpl 昵称标签实现 = new u6807u7b7eImpl(窗口_名片赞);
         Objects.initializeProperties(昵称标签实现);
-        昵称标签 = (u6807u7b7e) 昵称标签实现;
+        昵称标签 = 昵称标签实现;
         昵称标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         昵称标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         昵称标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -421,7 +421,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         昵称标签.可视(true);
         u6807u7b7eImpl 积分标签实现 = new u6807u7b7eImpl(窗口_名片赞);
         Objects.initializeProperties(积分标签实现);
-        积分标签 = (u6807u7b7e) 积分标签实现;
+        积分标签 = 积分标签实现;
         积分标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         积分标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         积分标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,10 +437,10 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         积分标签.可视(true);
         oku5de5u5177u7c7bImpl ok工具实现 = new oku5de5u5177u7c7bImpl(窗口_名片赞);
         Objects.initializeProperties(ok工具实现);
-        ok工具类1 = (oku5de5u5177u7c7b) ok工具实现;
+        ok工具类1 = ok工具实现;
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_名片赞);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,7 +451,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_名片赞);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -467,10 +467,10 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         标签1.可视(true);
         u5982u610fQQu5bf9u8bddu6846Impl 如意QQ实现 = new u5982u610fQQu5bf9u8bddu6846Impl(窗口_名片赞);
         Objects.initializeProperties(如意QQ实现);
-        如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) 如意QQ实现;
+        如意QQ对话框1 = 如意QQ实现;
         u6e05u660e_u4e0bu62c9u5237u65b0Impl 清明实现 = new u6e05u660e_u4e0bu62c9u5237u65b0Impl(窗口_名片赞);
         Objects.initializeProperties(清明实现);
-        清明_下拉刷新1 = (u6e05u660e_u4e0bu62c9u5237u65b0) 清明实现;
+        清明_下拉刷新1 = 清明实现;
         清明_下拉刷新1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_下拉刷新1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_下拉刷新1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -478,7 +478,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         清明_下拉刷新1.可视(true);
         u6309u94aeImpl 支付实现 = new u6309u94aeImpl(窗口_名片赞);
         Objects.initializeProperties(支付实现);
-        支付 = (u6309u94ae) 支付实现;
+        支付 = 支付实现;
         支付.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         支付.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         支付.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,7 +497,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         支付.可视(true);
         oku5927u5e08u9009u62e9u6846Impl ok大师实现 = new oku5927u5e08u9009u62e9u6846Impl(窗口_名片赞);
         Objects.initializeProperties(ok大师实现);
-        ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) ok大师实现;
+        ok大师选择框1 = ok大师实现;
         ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok大师选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok大师选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,10 +505,10 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
         ok大师选择框1.可视(true);
         u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(窗口_名片赞);
         Objects.initializeProperties(多线程实现);
-        多线程1 = (u591au7ebfu7a0b) 多线程实现;
+        多线程1 = 多线程实现;
         u6807u7b7eImpl 返回1实现 = new u6807u7b7eImpl(窗口_名片赞);
         Objects.initializeProperties(返回1实现);
-        返回1 = (u6807u7b7e) 返回1实现;
+        返回1 = 返回1实现;
         返回1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         返回1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
