@@ -99,7 +99,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
 
 
         // string_利用特殊符合分割字符串
-        String[] 内容 = (String[])u6587u672cu64cdu4f5c.分割文本("登录-注册", "-");
+        String[] 内容 = u6587u672cu64cdu4f5c.分割文本("登录-注册", "-");
         u516cu7528u6a21u5757.选项1 = "登录";
         okTab特效1.初始内容(内容);
         okTab特效1.置特效类型(1);
@@ -110,12 +110,12 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
         okTab特效1.置横线颜色(0xFF0088FF);
         okTab特效1.置横线高度(3);
 
-        编辑框_账号.置左侧图标("zh.png",(int) (编辑框_账号.高度() / (double)2),(int) (编辑框_账号.高度() / (double)2), 10);
-        密码编辑框_密码.置左侧图标("mm.png",(int) (编辑框_账号.高度() / (double)2),(int) (编辑框_账号.高度() / (double)2), 10);
+        编辑框_账号.置左侧图标("zh.png",编辑框_账号.高度() / 2,编辑框_账号.高度() / 2, 10);
+        密码编辑框_密码.置左侧图标("mm.png",编辑框_账号.高度() / 2,编辑框_账号.高度() / 2, 10);
 
-        编辑框_账号1.置左侧图标("zh.png",(int) (编辑框_账号.高度() / (double)2),(int) (编辑框_账号.高度() / (double)2), 10);
-        密码编辑框_密码1.置左侧图标("mm.png",(int) (编辑框_账号.高度() / (double)2),(int) (编辑框_账号.高度() / (double)2), 10);
-        编辑框_qq.置左侧图标("qq.png",(int) (编辑框_账号.高度() / (double)2),(int) (编辑框_账号.高度() / (double)2), 10);
+        编辑框_账号1.置左侧图标("zh.png",编辑框_账号.高度() / 2,编辑框_账号.高度() / 2, 10);
+        密码编辑框_密码1.置左侧图标("mm.png",编辑框_账号.高度() / 2,编辑框_账号.高度() / 2, 10);
+        编辑框_qq.置左侧图标("qq.png",编辑框_账号.高度() / 2,编辑框_账号.高度() / 2, 10);
 
     }
 
@@ -174,31 +174,31 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
     }
 
     public void 信息框$信息框2取消按钮被单击(int 结果) {
-        u7f51u7edcu64cdu4f5c.打开指定网址("mqqwpa://im/chat?chat_type="+ "wpa" +"&uin="+ "123456789");
+        u7f51u7edcu64cdu4f5c.打开指定网址("mqqwpa://im/chat?chat_type=wpa&uin=123456789");
     }
 
     public void 按钮_登录$被单击() {
-        String v = u7f51u7edcu64cdu4f5c.发送网络数据("https://app.example/member/api/login.asp", ""+ "m_name=" + Uri.encode(编辑框_账号.内容()) + "&m_password=" + Uri.encode(密码编辑框_密码.内容()) + "", "UTF-8", 5000);
+        String 结果 = u7f51u7edcu64cdu4f5c.发送网络数据("https://app.example/member/api/login.asp", "m_name=" + Uri.encode(编辑框_账号.内容()) + "&m_password=" + Uri.encode(密码编辑框_密码.内容()), "UTF-8", 5000);
         // a 与 b 之间恰好一个字符时视为登录成功
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.取指定文本2(v, "a", "b"))).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.取指定文本2(结果, "a", "b"))).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("会员登录成功");
             窗口_登录.开启特效(3, 500, false);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("登录状态", StringVariant.getStringVariant("登录成功"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("会员ID", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(v, "c", "d")));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("会员ID", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取指定文本2(结果, "c", "d")));
             u516cu7528u6a21u5757.切换个人中心();
         } else {
-            String 提示信息 = u6587u672cu64cdu4f5c.取指定文本2(v, "-", "-");
+            String 提示信息 = u6587u672cu64cdu4f5c.取指定文本2(结果, "-", "-");
             信息框.信息框("温馨提示", 提示信息, "确定", false, false);
         }
     }
 
     public void 按钮1$被单击() {
-        String v2 = "m_name=" + Uri.encode(编辑框_账号1.内容()) + "&m_password=" + Uri.encode(密码编辑框_密码1.内容()) + "&m_qq=" + Uri.encode(编辑框_qq.内容()) + "";
-        String v = u7f51u7edcu64cdu4f5c.发送网络数据4("https://app.example/member/api/reg.asp", v2, "UTF-8", 5000);
-        if (u6587u672cu64cdu4f5c.取文本长度(v) == (byte)1) {
+        String 表单数据 = "m_name=" + Uri.encode(编辑框_账号1.内容()) + "&m_password=" + Uri.encode(密码编辑框_密码1.内容()) + "&m_qq=" + Uri.encode(编辑框_qq.内容());
+        String 结果 = u7f51u7edcu64cdu4f5c.发送网络数据4("https://app.example/member/api/reg.asp", 表单数据, "UTF-8", 5000);
+        if (u6587u672cu64cdu4f5c.取文本长度(结果) == 1) {
             信息框.信息框("温馨提示", "注册成功,开始奔放啦！", "确定", false, false);
         } else {
-            String 提示信息 = u6587u672cu64cdu4f5c.取指定文本2(v, "-", "-");
+            String 提示信息 = u6587u672cu64cdu4f5c.取指定文本2(结果, "-", "-");
             信息框.信息框("温馨提示", 提示信息, "确定", false, false);
         }
     }
@@ -225,7 +225,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
 
     public void 腾讯互联1$获取用户信息完毕(String 昵称, byte[] 头像) {
         u5bf9u8bddu6846u7c7b.显示进度对话框("QQ登录中");
-        多线程1.开始发送网络数据("http://app.example/qqlogin/api.asp", ""+ "m_qq=" + "" + "&m_name=" + "" + "&m_qq_key=" + u7f51u7edcu64cdu4f5c.JSON解析(腾讯互联1.取登录信息(), "", "openid", 1) + "", "utf-8");
+        多线程1.开始发送网络数据("http://app.example/qqlogin/api.asp", "m_qq=&m_name=&m_qq_key=" + u7f51u7edcu64cdu4f5c.JSON解析(腾讯互联1.取登录信息(), "", "openid", 1), "utf-8");
     }
 
     public void 多线程1$发送网络数据完毕(String 结果) {
@@ -243,12 +243,11 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl  {
     }
 
     public void 如意QQ对话框1$输入框被单击(int 索引, int 按钮索引, String 内容) {
-        if ((按钮索引) == 1) {
-            if ((内容).equals("")) {
+        if (按钮索引 == 1) {
+            if (内容.equals("")) {
                 如意QQ对话框1.信息框(0, "云帆提示", "请输入要绑定的QQ号码", "确定", true, true);
             } else {
-                u591au7ebfu7a0b 线程 = 多线程1;
-                线程.开始发送网络数据("http://app.example/qqlogin/api.asp", ""+ "m_qq=" + 内容 + "&m_name=" + 内容 + "&m_qq_key=" + u7f51u7edcu64cdu4f5c.JSON解析(腾讯互联1.取登录信息(), "", "openid", 1) + "", "utf-8");
+                多线程1.开始发送网络数据("http://app.example/qqlogin/api.asp", "m_qq=" + 内容 + "&m_name=" + 内容 + "&m_qq_key=" + u7f51u7edcu64cdu4f5c.JSON解析(腾讯互联1.取登录信息(), "", "openid", 1), "utf-8");
             }
         }
     }
