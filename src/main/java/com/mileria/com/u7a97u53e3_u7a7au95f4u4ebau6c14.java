@@ -142,7 +142,7 @@ public class u7a97u53e3_u7a7au95f4u4ebau6c14 extends u7a97u53e3Impl {
 			String 号码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"appshopHM","|");
 			圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(头像,3000));
 			昵称标签.标题(昵称);
-			积分标签.标题("积分："+积分+"");
+			积分标签.标题("积分："+积分);
 			获取会员ID = ConvHelpers.string2integer(会员ID);
 			充值账号 = ConvHelpers.string2integer(号码);
 		} else {
@@ -156,7 +156,7 @@ public class u7a97u53e3_u7a7au95f4u4ebau6c14 extends u7a97u53e3Impl {
 			int 计次 = -1;
 			String 标题,小标题,积分,tid;
 			// 每项以 1n…n1 包裹, 各字段分别以 a、b、c、d 包裹
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"1n","n1");
+			String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(源码,"1n","n1");
 			while(IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据),1)).sub(ByteVariant.getByteVariant((byte) 1)))<0) {
 				计次++;
 				标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次],"a","a");
@@ -190,7 +190,7 @@ public class u7a97u53e3_u7a7au95f4u4ebau6c14 extends u7a97u53e3Impl {
 			if (索引==0) {
 				如意QQ对话框1.输入框(0,"购买"+商品名称+"访问量","请输入要兑换的QQ号码","确定","取消",false,false);
 			} else if (索引==1) {
-				如意QQ对话框1.信息框2(1,"购买"+商品名称+"访问量","QQ号码："+Integer.toString(充值账号)+"","确定","取消",false,false);
+				如意QQ对话框1.信息框2(1,"购买"+商品名称+"访问量","QQ号码："+Integer.toString(充值账号),"确定","取消",false,false);
 			}
 		}
 	}
@@ -200,14 +200,14 @@ public class u7a97u53e3_u7a7au95f4u4ebau6c14 extends u7a97u53e3Impl {
 			if (内容.equals("")) {
 				如意QQ对话框1.信息框(0,"阿木提示","请输入要兑换的QQ号码","确定",true,true);
 			} else {
-				多线程1.开始发送网络数据("http://zhushou.appshop.example/ds/api/renqi_buy.asp","qq="+内容+"&o_number="+商品参数+"&member_id="+Integer.toString(获取会员ID)+"","utf-8");
+				多线程1.开始发送网络数据("http://zhushou.appshop.example/ds/api/renqi_buy.asp","qq="+内容+"&o_number="+商品参数+"&member_id="+Integer.toString(获取会员ID),"utf-8");
 			}
 		}
 	}
 
 	public void 如意QQ对话框1$信息框2被单击(int 索引, int 按钮索引) {
 		if (IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte) 1))==0) {
-			多线程1.开始发送网络数据("http://zhushou.appshop.example/ds/api/renqi_buy.asp","qq="+Integer.toString(充值账号)+"&o_number="+商品参数+"&member_id="+Integer.toString(获取会员ID)+"","utf-8");
+			多线程1.开始发送网络数据("http://zhushou.appshop.example/ds/api/renqi_buy.asp","qq="+Integer.toString(充值账号)+"&o_number="+商品参数+"&member_id="+Integer.toString(获取会员ID),"utf-8");
 		}
 	}
 
@@ -227,7 +227,7 @@ public class u7a97u53e3_u7a7au95f4u4ebau6c14 extends u7a97u53e3Impl {
 				获取当前();
 			} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果,"处理成功",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
 				String 卡密 = u6587u672cu64cdu4f5c.取指定文本2(结果,"|","—");
-				多线程1.开始发送网络数据4("http://ds.appshop.example/api/?act=card","km="+卡密+"&inputvalue="+Integer.toString(充值账号)+"","utf-8");
+				多线程1.开始发送网络数据4("http://ds.appshop.example/api/?act=card","km="+卡密+"&inputvalue="+Integer.toString(充值账号),"utf-8");
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在处理");
 			}
 		} else {
@@ -236,7 +236,7 @@ public class u7a97u53e3_u7a7au95f4u4ebau6c14 extends u7a97u53e3Impl {
 	}
 
 	public void 补单处理() {
-		u7f51u7edcu64cdu4f5c.发送网络数据("http://zhushou.appshop.example/ds/api/shop_bd.asp","member_id="+Integer.toString(获取会员ID)+"","UTF-8",5000);
+		u7f51u7edcu64cdu4f5c.发送网络数据("http://zhushou.appshop.example/ds/api/shop_bd.asp","member_id="+Integer.toString(获取会员ID),"UTF-8",5000);
 	}
 
 	/**

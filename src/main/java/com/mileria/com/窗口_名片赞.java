@@ -160,7 +160,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
             String 号码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "sampleshopHM", "|");
             圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(头像, 3000));
             昵称标签.标题(昵称);
-            积分标签.标题("" + "积分：" + 积分);
+            积分标签.标题("积分：" + 积分);
             获取会员ID = ConvHelpers.string2integer(会员ID);
             充值账号 = ConvHelpers.string2integer(号码);
         } else {
@@ -176,7 +176,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
             int 计次 = -1;
-            String[] 数组_数据 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码, "1n", "n1");
+            String[] 数组_数据 = u6587u672cu64cdu4f5c.取指定文本(源码, "1n", "n1");
             while (计次<u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1)-1) {
                 计次 = 计次 + 1;
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "a", "a");
@@ -219,9 +219,9 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
     public void ok大师选择框1$选择框被单击(int 任务id, int 索引, String 内容, String 参数1, String 参数2) {
         if (任务id == 0) {
             if (索引 == 0) {
-                如意QQ对话框1.输入框(0, "" + "购买" + 商品名称, "请输入要兑换的QQ号码", "确定", "取消", false, false);
+                如意QQ对话框1.输入框(0, "购买" + 商品名称, "请输入要兑换的QQ号码", "确定", "取消", false, false);
             } else if (索引 == 1) {
-                如意QQ对话框1.信息框2(1, "" + "购买" + 商品名称, "" + "QQ号码：" + Integer.toString(充值账号), "确定", "取消", false, false);
+                如意QQ对话框1.信息框2(1, "购买" + 商品名称, "QQ号码：" + Integer.toString(充值账号), "确定", "取消", false, false);
             }
         }
     }
@@ -235,7 +235,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
             if (内容.equals("")) {
                 如意QQ对话框1.信息框(0, "小安提示", "请输入要兑换的QQ号码", "确定", true, true);
             } else {
-                多线程1.开始发送网络数据("http://zhushou.example/ds/api/mpz_buy.asp", "qq=" + 编码参数(内容) + "&" + "o_number=" + 商品参数 + "&" + "member_id=" + Integer.toString(获取会员ID), "utf-8");
+                多线程1.开始发送网络数据("http://zhushou.example/ds/api/mpz_buy.asp", "qq=" + 编码参数(内容) + "&o_number=" + 商品参数 + "&member_id=" + Integer.toString(获取会员ID), "utf-8");
             }
         }
     }
@@ -254,7 +254,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
 
     public void 如意QQ对话框1$信息框2被单击(int 索引, int 按钮索引) {
         if (按钮索引 == 1) {
-            多线程1.开始发送网络数据("http://zhushou.example/ds/api/mpz_buy.asp", "qq=" + Integer.toString(充值账号) + "&" + "o_number=" + 商品参数 + "&" + "member_id=" + Integer.toString(获取会员ID), "utf-8");
+            多线程1.开始发送网络数据("http://zhushou.example/ds/api/mpz_buy.asp", "qq=" + Integer.toString(充值账号) + "&o_number=" + 商品参数 + "&member_id=" + Integer.toString(获取会员ID), "utf-8");
         }
     }
 
@@ -278,7 +278,7 @@ public class 窗口_名片赞 extends u7a97u53e3Impl {
             } else if (u6587u672cu64cdu4f5c.寻找文本(结果, "处理成功", 0) !=-1) {
                 //从结果中取出卡密，连同充值账号提交处理
                 String 卡密  = u6587u672cu64cdu4f5c.取指定文本2(结果, "|", "—");
-                多线程1.开始发送网络数据4("http://ds.example/api/?act=card", "km=" + 卡密 + "&" + "inputvalue=" + Integer.toString(充值账号),"utf-8");
+                多线程1.开始发送网络数据4("http://ds.example/api/?act=card", "km=" + 卡密 + "&inputvalue=" + Integer.toString(充值账号),"utf-8");
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在处理");
             }
         } else {
