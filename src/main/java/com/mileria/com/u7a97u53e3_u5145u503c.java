@@ -1,5 +1,7 @@
 package com.mileria.com;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -102,9 +104,9 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 		int 跳转方式 = 跳转参数.get();
 		// 地址中既无 http:// 也无 https:// 时改为 2
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"http://" ,0)).cmp(ByteVariant.getByteVariant((byte) -1))==0
-				&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"https://" ,0)).cmp(ByteVariant.getByteVariant((byte) -1))==0 ){{
+				&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"https://" ,0)).cmp(ByteVariant.getByteVariant((byte) -1))==0 ){
 			跳转方式 = 2;
-		}};
+		}
 		跳转参数.set(跳转方式);
 	}
 
@@ -134,9 +136,9 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 
 	public void 窗口_充值$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if(键码==4){{
+		if(键码==KeyEvent.KEYCODE_BACK){
 			u516cu7528u6a21u5757.切换主页();
-		}};
+		}
 		屏蔽.set(屏蔽值);
 	}
 
