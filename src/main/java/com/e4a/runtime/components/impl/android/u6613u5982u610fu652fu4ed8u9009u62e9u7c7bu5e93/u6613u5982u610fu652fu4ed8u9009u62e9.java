@@ -69,7 +69,7 @@ public interface u6613u5982u610fu652fu4ed8u9009u62e9 extends VisibleComponent {
     void 刷新列表();
 
     @SimpleFunction
-    void 置进度条可视(boolean 禁止);
+    void 置进度条可视(boolean 可视);
 
     @SimpleFunction
     void 置项目高度(int 高度);

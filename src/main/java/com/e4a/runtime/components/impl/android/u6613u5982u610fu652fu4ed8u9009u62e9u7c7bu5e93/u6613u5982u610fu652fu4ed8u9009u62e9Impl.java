@@ -202,11 +202,11 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
     }
 
     @Override
-    public void 置进度条可视(boolean 禁止) {
+    public void 置进度条可视(boolean 可视) {
 
 
         // true turns the vertical scrollbar on with fading; false turns it off.
-        if (禁止 == true) {
+        if (可视) {
             list.setScrollbarFadingEnabled(true);
             list.setVerticalScrollBarEnabled(true);
 
