@@ -209,7 +209,7 @@ public class HomePage extends u7a97u53e3Impl{
 		String ZFB = "com.eg.android.AlipayGphone";
 		if(!u5e94u7528u76f8u5173u7c7b.取应用名称(ZFB).equals("")) {
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("支付宝发红包啦！即日起还有机会额外获得余额宝消费红包！长按复制此消息，打开最新版支付宝就能领取！lvPfvv31KK");
-			u5e94u7528u76f8u5173u7c7b.启动应用("com.eg.android.AlipayGphone");
+			u5e94u7528u76f8u5173u7c7b.启动应用(ZFB);
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("您还未安装支付宝客户端,请安装后再重试！");
 		}
